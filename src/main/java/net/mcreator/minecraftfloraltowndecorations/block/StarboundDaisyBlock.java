@@ -7,11 +7,15 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.minecraftfloraltowndecorations.init.MinecraftFloralTowndecorationsModBlocks;
+import net.mcreator.minecraftfloraltowndecorations.procedures.StarboundDaisyBlockIsPlacedByProcedure;
 import net.minecraft.class_1294;
+import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2356;
 import net.minecraft.class_2498;
 import net.minecraft.class_2561;
@@ -45,6 +49,11 @@ public class StarboundDaisyBlock extends class_2356 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new class_1799(this, 1));
+	}
+	@Override
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 blockstate, class_1309 entity, class_1799 itemstack) {
+		super.method_9567(world, pos, blockstate, entity, itemstack);
+		StarboundDaisyBlockIsPlacedByProcedure.execute(pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
 	}
 
 	@Environment(EnvType.CLIENT)
