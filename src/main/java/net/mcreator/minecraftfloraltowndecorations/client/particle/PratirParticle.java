@@ -38,14 +38,13 @@ public class PratirParticle extends class_4003 {
 		this.spriteSet = spriteSet;
 		this.method_3080(0.2f, 0.2f);
 		this.field_17867 *= 3;
-		// The result is never below 1. A draw of 0 gives 7 + (0 - 7) = 0, which is raised to 1,
-		// and a draw of 13 gives 13.
-		this.field_3847 = Math.max(1, 7 + (this.field_3840.method_43048(14) - 7));
+		// The result is never below 1. A draw of 0 is raised to 1, and a draw of 13 gives 13.
+		this.field_3847 = Math.max(1, this.field_3840.method_43048(14));
 		this.field_3844 = -3;
 		this.field_3862 = true;
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// The spin speeds up. Velocity is added to the angle before acceleration is added to
 		// velocity, so the angle steps by 5, 10, 15 and so on.
 		this.angularVelocity = 5f;
@@ -68,7 +67,7 @@ public class PratirParticle extends class_4003 {
 		if (!this.field_3843) {
 			// Frame = field_3866 / 2 % 2 + 1 in integer maths, so it flips every 2 ticks: 0–1 give
 			// 1, 2–3 give 2, 4–5 give 1.
-			this.method_18141(spriteSet.method_18138((field_3866 / 2 % 2 + 1), 2));
+			this.method_18141(spriteSet.method_18138(field_3866 / 2 % 2 + 1, 2));
 		}
 	}
 }
