@@ -64,7 +64,7 @@ public class Gui111Screen extends class_465<Gui111Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the text field, so it works even while the field has focus.
 		// Returning true ends handling.
 		if (key == 256) {
@@ -73,9 +73,9 @@ public class Gui111Screen extends class_465<Gui111Menu> {
 		}
 		// While the field has focus it gets every other key, and none reach the parent.
 		if (ui11.method_25370()) {
-			return ui11.method_25404(key, b, c);
+			return ui11.method_25404(key, scanCode, modifiers);
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class Gui111Screen extends class_465<Gui111Menu> {
 	@Override
 	public void method_25426() {
 		super.method_25426();
-		ui11 = new class_342(this.field_22793, this.field_2776 + 43, this.field_2800 + 16, 120, 20, (class_2561.method_43471("gui.minecraft_floral_towndecorations.gui_111.ui11"))) {
+		ui11 = new class_342(this.field_22793, this.field_2776 + 43, this.field_2800 + 16, 120, 20, class_2561.method_43471("gui.minecraft_floral_towndecorations.gui_111.ui11")) {
 			{
 				method_1887(class_2561.method_43471("gui.minecraft_floral_towndecorations.gui_111.ui11").getString());
 			}
